@@ -1,0 +1,25 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static grammar page. Back goes to the previous screen.
+ */
+public class GramaticaElTexto extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gramatica_el_texto);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish after super.onBackPressed is redundant, since the default back already finishes.
+        super.onBackPressed();
+        finish();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static grammar page showing its layout. Back closes it as usual.
+ */
+public class GramaticaLaOracionGramatical extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gramatica_la_oracion_gramatical);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The default back already finishes, so the extra finish call has no further effect.
+        super.onBackPressed();
+        finish();
+    }
+
+}

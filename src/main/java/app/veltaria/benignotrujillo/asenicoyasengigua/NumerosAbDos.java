@@ -1,0 +1,64 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Right and wrong dialogs both lead to NumerosAcTres, so the answer picked never changes where the
+ * user goes next.
+ */
+public class NumerosAbDos extends AppCompatActivity implements View.OnClickListener,CuadroDeDialogoPositiv.DialogoPositivo,CuadroDeDialogoNegativ.DialogoNegativo {
+
+    Button btn1, btn2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_numeros_ab_dos);
+        btn1= (Button)findViewById(R.id.n1);
+        btn2= (Button)findViewById(R.id.n2);
+
+        btn1.setOnClickListener(this);
+        btn2.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            // Each dialog is shown under its own tag, "respaldo" or "respaldo2", through the
+            // support fragment manager.
+            case R.id.n1:new CuadroDeDialogoPositiv().show(getSupportFragmentManager(),"respaldo");break;
+            case R.id.n2:new CuadroDeDialogoNegativ().show(getSupportFragmentManager(),"respaldo2");break;
+        }
+
+    }
+
+    /**
+     * Same target as the positive case; only the dialog content differs.
+     */
+    @Override
+    public void OnNegativeButtonClicked() {
+        Intent to=new Intent(this, NumerosAcTres.class);
+        startActivity(to);
+    }
+
+    @Override
+    public void OnPositiveButtonClicked() {
+        Intent to=new Intent(this, NumerosAcTres.class);
+        startActivity(to);
+    }
+
+    public void casitamenu(View view) {
+        Intent intent= new Intent(this,Menu.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+}

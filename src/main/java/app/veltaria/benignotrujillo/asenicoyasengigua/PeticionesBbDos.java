@@ -1,0 +1,203 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Second word-ordering exercise with the same structure as PeticionesBaUno, using its own words,
+ * layout and audio.
+ */
+public class PeticionesBbDos extends AppCompatActivity implements CuadroDeDialogoPositiv.DialogoPositivo, CuadroDeDialogoNegativ.DialogoNegativo {
+
+  //creating variables for every item
+    TextView answerLabel1, answerLabel2, answerLabel3, answerLabel4, answerLabel5, answerLabel6,
+            answerLabel7, answerLabel8, answerLabel9, answerLabel10, text1, text2, text3, text4,
+            text5, text6, text7, text8, text9, text10, view1, view2, view3, view4, view5, view6,
+            view7, view8, view9, view10, balloonText1, balloonText2, balloonText3, balloonText4,
+            balloonText5, balloonText6, balloonText7, balloonText8, balloonText9, balloonText10;
+    ImageView balloon1, balloon2, balloon3, balloon4, balloon5, balloon6, balloon7, balloon8, balloon9,
+            balloon10;
+    Button checkButton;
+    /**
+     * Only mediaPlayer and sound1 to sound4 are created; the rest stay null.
+     */
+    MediaPlayer mediaPlayer, sound1, sound2, sound3, sound4, sound5, sound6, sound7,
+            sound8, sound9, sound10;
+
+    //creating strings to hold the data and instance the answers
+    String data1 = "Nchethuna",
+            data2 = "jinda",
+            data3 = "inchin",
+            data4 = "rinche'e",
+            data5 = "si'i",
+            data6 = "ke'e",
+            data7 = "",
+            data8 = "",
+            data9 = "",
+            data10 = "";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_peticiones_bb_dos);
+
+        //calling the variables
+        text1 = findViewById(R.id.text1);
+        // Slots past the fourth reuse the text4, vista4, txglob1 and glb1 views because the layout
+        // has four slots. Only text1 to text4 affect grading.
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
+        text4 = findViewById(R.id.text4);
+        text5 = findViewById(R.id.text4);
+        text6 = findViewById(R.id.text4);
+        text7 = findViewById(R.id.text4);
+        text8 = findViewById(R.id.text4);
+        text9 = findViewById(R.id.text4);
+        text10 = findViewById(R.id.text4);
+        view1 = findViewById(R.id.vista1);
+        view2 = findViewById(R.id.vista2);
+        view3 = findViewById(R.id.vista3);
+        view4 = findViewById(R.id.vista4);
+        view5 = findViewById(R.id.vista4);
+        view6 = findViewById(R.id.vista4);
+        view7 = findViewById(R.id.vista4);
+        view8 = findViewById(R.id.vista4);
+        view9 = findViewById(R.id.vista4);
+        view10 = findViewById(R.id.vista4);
+        answerLabel1 = findViewById(R.id.but1);
+        answerLabel2 = findViewById(R.id.but2);
+        answerLabel3 = findViewById(R.id.but3);
+        answerLabel4 = findViewById(R.id.but4);
+        answerLabel5 = findViewById(R.id.but5);
+        answerLabel6 = findViewById(R.id.but6);
+        // answerLabel8 to answerLabel10 stay null when passed on.
+        answerLabel7 = findViewById(R.id.but7);
+        balloonText1 = findViewById(R.id.txglob1);
+        balloonText2 = findViewById(R.id.txglob2);
+        balloonText3 = findViewById(R.id.txglob3);
+        balloonText4 = findViewById(R.id.txglob4);
+        balloonText5 = findViewById(R.id.txglob1);
+        balloonText6 = findViewById(R.id.txglob1);
+        balloonText7 = findViewById(R.id.txglob1);
+        balloonText8 = findViewById(R.id.txglob1);
+        balloonText9 = findViewById(R.id.txglob1);
+        balloonText10 = findViewById(R.id.txglob1);
+        balloon1 = findViewById(R.id.glb1);
+        balloon2 = findViewById(R.id.glb2);
+        balloon3 = findViewById(R.id.glb3);
+        balloon4 = findViewById(R.id.glb4);
+        balloon5 = findViewById(R.id.glb1);
+        balloon6 = findViewById(R.id.glb1);
+        balloon7 = findViewById(R.id.glb1);
+        balloon8 = findViewById(R.id.glb1);
+        balloon9 = findViewById(R.id.glb1);
+        balloon10 = findViewById(R.id.glb1);
+        checkButton = findViewById(R.id.calificar);
+        //call the media player to set a sound
+        mediaPlayer = MediaPlayer.create(this, R.raw.peticionestres);
+        sound1 = MediaPlayer.create(this, R.raw.nchethuna);
+        // sound2 uses the nchin clip while the answer word is "inchin"; what is played depends on
+        // the pairing inside Acomodamiento.
+        sound2 = MediaPlayer.create(this, R.raw.nchin);
+        sound3 = MediaPlayer.create(this, R.raw.jinda);
+        sound4 = MediaPlayer.create(this, R.raw.sii);
+
+        //calling the class that creates the random order
+        new Acomodamiento(text1, text2, text3, text4, text5, text6,
+                text7, text8, text9, text10, answerLabel1, answerLabel2, answerLabel3, answerLabel4,
+                answerLabel5, answerLabel6, answerLabel7, answerLabel8, answerLabel9, answerLabel10, data1,
+                data2, data3, data4, data5, data6, data7, data8, data9,
+                data10, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
+                balloonText1, balloonText2, balloonText3, balloonText4, balloonText5, balloonText6,
+                balloonText7, balloonText8, balloonText9, balloonText10, balloon1, balloon2,
+                balloon3, balloon4, balloon5, balloon6, balloon7, balloon8, balloon9, balloon10,
+                sound1, sound2, sound3, sound4, sound5, sound6, sound7, sound8, sound9, sound10);
+    }
+
+    /**
+     * Passes only for "Nchethuna", "inchin", "jinda", "si'i" in slots 1 to 4, matched exactly. The
+     * expected order differs from the order of data1 to data4, so editing the data strings needs a
+     * matching change here.
+     */
+    public void calificar(View v){
+
+        //calling all the data to compare with the answers
+            String texto1 = text1.getText().toString(),
+                    texto2 = text2.getText().toString(),
+                    texto3 = text3.getText().toString(),
+                    texto4 = text4.getText().toString(),
+                    texto5 = text5.getText().toString(),
+                    texto6 = text6.getText().toString(),
+                    texto7 = text7.getText().toString(),
+                    texto8 = text8.getText().toString(),
+                    texto9 = text9.getText().toString(),
+                    texto10 = text10.getText().toString();
+
+         //comparing the answers with the order placed by the user
+            if (texto1.equals("Nchethuna")){
+                if (texto2.equals("inchin")){
+                    if (texto3.equals("jinda")){
+                        if (texto4.equals("si'i")){
+                            new CuadroDeDialogoPositiv().show(getSupportFragmentManager(), "respaldo");
+                        }else{new CuadroDeDialogoNegativ().show(getSupportFragmentManager(), "respaldo2");}
+                    }else{new CuadroDeDialogoNegativ().show(getSupportFragmentManager(), "respaldo2");}
+                }else{new CuadroDeDialogoNegativ().show(getSupportFragmentManager(), "respaldo2");}
+            }else {new CuadroDeDialogoNegativ().show(getSupportFragmentManager(), "respaldo2");}
+
+    }
+
+    /**
+     * Either answer moves on to PeticionesBcTres after resetting the created players.
+     */
+    @Override
+    public void OnNegativeButtonClicked() {
+        startActivity(new Intent(PeticionesBbDos.this, PeticionesBcTres.class));
+        mediaPlayer.reset();
+        sound1.reset();
+        sound2.reset();
+        sound3.reset();
+        sound4.reset();
+        finish();
+    }
+
+    @Override
+    public void OnPositiveButtonClicked() {
+        startActivity(new Intent(PeticionesBbDos.this, PeticionesBcTres.class));
+        mediaPlayer.reset();
+        sound1.reset();
+        sound2.reset();
+        sound3.reset();
+        sound4.reset();
+        finish();
+    }
+
+    /**
+     * Goes to the menu without resetting the players.
+     */
+    public void casitamenu(View v) {
+        startActivity(new Intent(PeticionesBbDos.this, Menu.class));
+        finish();
+    }
+
+    /**
+     * Back is disabled so the exercise can only be left through a dialog or the menu.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    /**
+     * Starts or resumes the spoken prompt.
+     */
+    public void peticionesdos(View v) {
+        mediaPlayer.start();
+    }
+}

@@ -1,0 +1,63 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Question screen where button n2 shows the positive dialog and n1 the negative one; both dialog
+ * callbacks lead to RopaAcTres.
+ */
+public class RopaAbDos extends AppCompatActivity implements View.OnClickListener , CuadroDeDialogoPositiv.DialogoPositivo,CuadroDeDialogoNegativ.DialogoNegativo {
+    Button btn1,btn2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ropa_ab_dos);
+        btn1=(Button)findViewById(R.id.n1);
+        btn2=(Button)findViewById(R.id.n2);
+        btn1.setOnClickListener(this);
+        btn2.setOnClickListener(this);
+
+
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.n1:
+                CuadroDeDialogoNegativ negativ =new CuadroDeDialogoNegativ();
+                negativ.show(getSupportFragmentManager(),"respaldo2");
+                break;
+            case R.id.n2:
+                CuadroDeDialogoPositiv positiv=new CuadroDeDialogoPositiv();
+                positiv.show(getSupportFragmentManager(),"respaldo");
+                break;
+        }
+    }
+    @Override
+    public void onBackPressed()
+    {
+        //Queda vacio adrede
+    }
+    /**
+     * Right and wrong answers go to the same next screen; only the dialog shown differs.
+     */
+    @Override
+    public void OnNegativeButtonClicked() {
+        Intent cambiar = new Intent(this, RopaAcTres.class);
+        startActivity(cambiar);
+    }
+    @Override
+    public void OnPositiveButtonClicked() {
+        Intent cambiar = new Intent(this, RopaAcTres.class);
+        startActivity(cambiar);
+    }
+    public void casitamenu(View v){
+        Intent cambioact=new Intent(this,Menu.class);
+        startActivity(cambioact);
+        finish();
+    }
+}

@@ -1,0 +1,83 @@
+package app.veltaria.benignotrujillo.asenicoyasengigua;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Multiple-choice screen where either answer opens a feedback dialog and both dialog buttons lead
+ * on to TiempoAcTres.
+ */
+public class TiempoAbDos extends AppCompatActivity implements
+        View.OnClickListener,
+CuadroDeDialogoPositiv.DialogoPositivo,
+CuadroDeDialogoNegativ.DialogoNegativo{
+
+    Button btn1,btn2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tiempo_ab_dos);
+
+        btn1=(Button) findViewById(R.id.n1);
+        btn2=(Button) findViewById(R.id.n2);
+
+
+        btn1.setOnClickListener(this);
+        btn2.setOnClickListener(this);
+    }
+
+    // Método para verificar si las respuestas son correctas.
+    @Override
+    public void onClick(View v) {
+        // On this screen n2 shows the positive dialog and n1 shows the negative one.
+        switch (v.getId()){
+            case R.id.n1:
+                new CuadroDeDialogoNegativ().show(getSupportFragmentManager(),"respaldo2");
+                break;
+
+            case R.id.n2:
+                new CuadroDeDialogoPositiv().show(getSupportFragmentManager(),"respaldo");
+                break;
+        }
+    }
+
+    /**
+     * Both callbacks go to the same screen, so getting the answer wrong does not stop the user
+     * from moving on.
+     */
+    @Override
+    public void OnNegativeButtonClicked() {
+        Intent intent = new Intent(this,TiempoAcTres.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void OnPositiveButtonClicked() {
+        Intent intent = new Intent(this,TiempoAcTres.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Back is disabled, so the only ways out are the dialogs or the menu button.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    //Este método es para poder pasar al menú
+    public void casitamenu(View view){
+        //Abrir el menú
+        Intent intent=new Intent(this, Menu.class);
+        //Permite iniciar la actividad
+        startActivity(intent);
+        //Se utiliza para que se destruya el activity (liberar memoria principal utilizada por diferentes componentes de la aplicacion).
+        //Sirve para destruir la actividad y que no se pueda volver a ella (excepto que una nueva se llame a si misma).
+        //Se utiliza cuando se cambia de una actividad A a una actividad B y no se quiere regresar a la actividad A.
+        finish();
+    }
+}
