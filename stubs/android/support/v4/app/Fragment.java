@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the support library's Fragment, which no registry here serves: the framework
+ * Fragment under the support name.
+ */
+package android.support.v4.app;
+
+public class Fragment extends android.app.Fragment {
+}
