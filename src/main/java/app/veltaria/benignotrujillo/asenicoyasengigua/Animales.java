@@ -72,10 +72,10 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
 
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
     }
 
@@ -88,9 +88,6 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
 
             co++;
 
-            // A tap on one of the text views leaves imgCompar unchanged, so the animation plays on
-            // the previously tapped image. If no image has been tapped yet, imgCompar is still
-            // null.
             switch (view.getId()) {
                 // El siguiente caso es para el elemento que hemos hecho click
                 case R.id.img1:

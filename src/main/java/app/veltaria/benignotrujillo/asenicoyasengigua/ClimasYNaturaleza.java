@@ -55,12 +55,11 @@ public class ClimasYNaturaleza extends AppCompatActivity implements View.OnClick
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        // The text views also call onClick, but their ids match no case, so imgCompar keeps its
-        // last value and the answer counts as wrong.
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        // A tap on an option's text answers as a tap on its picture.
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
     }
     public void onClick(View v) {

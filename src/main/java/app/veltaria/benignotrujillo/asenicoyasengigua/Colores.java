@@ -53,12 +53,11 @@ public class Colores extends AppCompatActivity implements View.OnClickListener {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        // Text taps reach onClick but match no image id, leaving imgCompar as it was and counting
-        // as wrong.
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        // A tap on an option's text answers as a tap on its picture.
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
     }
     public void onClick(View v) {

@@ -68,10 +68,10 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
     }
     @Override
@@ -81,8 +81,6 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
             // Bumping co here closes the gate until TareasHilos raises ch to match, about 7 x 700
             // ms later.
             co++;
-            // Text views share this listener, but only image ids set imgCompar; tapping a text
-            // leaves the previous image as the animation target, or null on the first tap.
             switch (view.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;
@@ -98,8 +96,8 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
                     break;
             }
 
-            // Correct answers by question: img1, img1, img2, img3. Any other view, including the
-            // text views, counts as wrong.
+            // Correct answers by question: img1, img1, img2, img3. Any other picture counts as
+            // wrong.
             if (cuentasta == 1) {
                 if (view.getId() == R.id.img1) {
                     TareasHilos(1);

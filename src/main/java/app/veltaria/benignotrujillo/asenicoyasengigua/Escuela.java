@@ -33,8 +33,8 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
         }
         imagen1.setOnClickListener(this);imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);text2.setOnClickListener(this);
-        text3.setOnClickListener(this);text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -43,8 +43,6 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
         // feedback animation ends, so further taps are ignored until the animation finishes.
         if (co==ch) {
             co=co+1;
-            // Only the four image ids set imgCompar; tapping a text view leaves the previous image
-            // (or null on the first tap), which the animation thread then draws on.
             switch (view.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -54,10 +54,10 @@ public class EtapasDeLaVida extends AppCompatActivity implements View.OnClickLis
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
 
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -66,8 +66,6 @@ public class EtapasDeLaVida extends AppCompatActivity implements View.OnClickLis
         // TareasHilos has raised ch to match co.
         if (co == ch) {
             co++;
-            // imgCompar stays unset if a text view was tapped, and TareasHilos then calls
-            // setImageResource on it. Only a tap on an image gets a valid target.
             switch (view.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -50,10 +50,10 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -61,8 +61,6 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
         //Ignora los clics mientras no termine la animacion anterior
         if (clickGuard==imageCycles){
             clickGuard++;
-            // A view id not listed here leaves imgCompar at its previous image; with the shown
-            // listeners that applies to text1..4, which still count as a wrong answer.
             switch (v.getId()){
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -61,12 +61,11 @@ public class FrutasYverduras extends AppCompatActivity implements View.OnClickLi
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
 
-        // The text views share this listener. Their IDs match no case, so imgCompar keeps its
-        // previous value; on a first touch it is null.
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        // A tap on an option's text answers as a tap on its picture.
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
 

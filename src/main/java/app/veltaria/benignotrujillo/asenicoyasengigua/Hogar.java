@@ -61,10 +61,10 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
     @Override
     public void onBackPressed() {

@@ -69,10 +69,10 @@ public class Numeros extends AppCompatActivity implements View.OnClickListener {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
 
     }
@@ -87,8 +87,6 @@ public class Numeros extends AppCompatActivity implements View.OnClickListener {
         // Blocks a second answer while the current feedback animation is still running.
         if (co==ch) {
             co++;
-            // Only the four images set imgCompar; a tap on a text label passes the gate with
-            // imgCompar unset, or still pointing at the last tapped image.
             switch (view.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -57,15 +57,14 @@ public class PartesDelCuerpo extends AppCompatActivity implements View.OnClickLi
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     /**
-     * Taps are scored by view id, so a tap on a text label never matches the expected image id and
-     * counts as wrong.
+     * Taps are scored by view id; a tap on a text label arrives here as a tap on its image.
      */
     @Override
     public void onClick(View view) {
@@ -76,8 +75,6 @@ public class PartesDelCuerpo extends AppCompatActivity implements View.OnClickLi
         if(co==ch){
             co++; //el control o seguro contra clicks desobediente el cual consiste en darle un punto break al flujo donde se deste ez el cual se maneja por nomeros y el co siempre es 1 menor que ch para que sea una sola igauldad
 
-            // Only the four images set imgCompar. A text tap leaves the previously chosen image as
-            // the animation target.
             switch (view.getId()){
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -50,10 +50,10 @@ public class Peticiones extends AppCompatActivity implements View.OnClickListene
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -64,8 +64,6 @@ public class Peticiones extends AppCompatActivity implements View.OnClickListene
         // so extra taps during it are dropped.
         if(co==ch){
             co++;
-            // Only image taps set imgCompar. A tap on text keeps the earlier target and is always
-            // scored wrong.
             switch (view.getId()){
                 case R.id.img1:
                     imgCompar = imagen1;

@@ -66,10 +66,10 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
             //Pregunta1
             if (cuentasta == 1) {
                 // Correct choices are the third, third, first and second image for questions 1 to
-                // 4; text taps never match and count as wrong.
+                // 4.
                 if (v.getId() == R.id.img3) {
                     TareasHilos(1);
                     cuentabuen++;

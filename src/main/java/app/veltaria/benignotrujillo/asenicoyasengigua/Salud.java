@@ -59,10 +59,10 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
 
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
 
     @Override
@@ -73,9 +73,7 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
         if(co == ch)
         {
             co++;
-            // imgCompar must be set before TareasHilos, because the animation draws on it. A tap
-            // on text1 to text4 matches no case, so it keeps the previous image, or null on the
-            // very first tap.
+            // imgCompar must be set before TareasHilos, because the animation draws on it.
             switch (v.getId())
             {
                 case R.id.img1:

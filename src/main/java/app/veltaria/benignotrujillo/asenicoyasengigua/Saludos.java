@@ -78,10 +78,10 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
         imagen2.setOnClickListener(this);
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
 
     }
 
@@ -93,8 +93,6 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
         if (co==ch) {//ch=ciclo hilos o tareas ,co=cont onclick
 
             co = co + 1;
-            // A tap on a text view matches no case, so imgCompar keeps its earlier value, or stays
-            // null before any image tap.
             switch (v.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;

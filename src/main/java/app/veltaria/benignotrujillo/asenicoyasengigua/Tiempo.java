@@ -71,17 +71,15 @@ public class Tiempo extends AppCompatActivity implements View.OnClickListener {
         answerImage2.setOnClickListener(this);
         answerImage3.setOnClickListener(this);
         answerImage4.setOnClickListener(this);
-        answerText1.setOnClickListener(this);
-        answerText2.setOnClickListener(this);
-        answerText3.setOnClickListener(this);
-        answerText4.setOnClickListener(this);
+        answerText1.setOnClickListener(v -> onClick(answerImage1));
+        answerText2.setOnClickListener(v -> onClick(answerImage2));
+        answerText3.setOnClickListener(v -> onClick(answerImage3));
+        answerText4.setOnClickListener(v -> onClick(answerImage4));
 
     }
 
     @Override
     public void onClick(View view) {
-        // Only clicks on img1 to img4 set selectedImage. A first tap on a txt view still consumes
-        // the turn, and the animation then writes to a null selectedImage.
         if(clickCount==stage){
             clickCount++;
             switch (view.getId()){

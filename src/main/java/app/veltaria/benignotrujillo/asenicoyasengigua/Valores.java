@@ -53,10 +53,10 @@ protected void onCreate(Bundle savedInstanceState) {
     imagen3.setOnClickListener(this);
     imagen4.setOnClickListener(this);
 
-    text1.setOnClickListener(this);
-    text2.setOnClickListener(this);
-    text3.setOnClickListener(this);
-    text4.setOnClickListener(this);
+    text1.setOnClickListener(v -> onClick(imagen1));
+    text2.setOnClickListener(v -> onClick(imagen2));
+    text3.setOnClickListener(v -> onClick(imagen3));
+    text4.setOnClickListener(v -> onClick(imagen4));
 
     }
 
@@ -80,8 +80,7 @@ if (co==ch){
         imgCompar=imagen4;
         break;
         }
-// Correct image per question: img4, img4, img2, img1. A tap on a text view is always scored as
-// wrong.
+// Correct image per question: img4, img4, img2, img1.
 if (cuentasta==1){
         if (v.getId()==R.id.img4){
         TareasHilos(1);

@@ -51,10 +51,10 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
         imagen3.setOnClickListener(this);
         imagen4.setOnClickListener(this);
 
-        text1.setOnClickListener(this);
-        text2.setOnClickListener(this);
-        text3.setOnClickListener(this);
-        text4.setOnClickListener(this);
+        text1.setOnClickListener(v -> onClick(imagen1));
+        text2.setOnClickListener(v -> onClick(imagen2));
+        text3.setOnClickListener(v -> onClick(imagen3));
+        text4.setOnClickListener(v -> onClick(imagen4));
     }
     @Override
     public void onClick(View v) {
@@ -63,8 +63,6 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
         // ignored.
         if (co==ch) {
             co++;
-            // A tap on a text view matches no case here, so imgCompar keeps the previous image
-            // (null on the first tap) while cuentasta still advances.
             switch (v.getId()) {
                 case R.id.img1:
                     imgCompar = imagen1;
