@@ -39,9 +39,10 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
      */
     int countgato =1, ch=1,co=1,cgt=1;
     /**
-     * Keeps the cat animation loop running. It is cleared only when moving to Menu.
+     * Keeps the cat animation loop running. It is cleared when moving to Menu or when the activity
+     * is destroyed.
      */
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,8 +170,7 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
             @Override
             public void run() {
                 // Seven frames, one every 700 ms, so about 4.9 s in total. The frame counter is
-                // read and advanced on the UI thread, but this worker thread checks it after
-                // sleeping.
+                // read, advanced and reset on the UI thread.
                 for (int i = 1; i <= 7; i++) {
 
                     runOnUiThread(new Runnable() {
@@ -215,16 +215,16 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
                             }
                             // Advanced on the UI thread after each frame.
                             cimg++;
+                            // The last frame has run, so the counter is reset and ch is advanced to
+                            // re-open onClick for the next tap.
+                            if (cimg==8){
+                                cimg=1;
+                                ch++;
+                            }
 
                         }
                     });
                     Dormir();
-                    // The last frame has run, so the counter is reset and ch is advanced to
-                    // re-open onClick for the next tap.
-                    if (cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
 
                 }
 
@@ -391,6 +391,12 @@ public class Animales extends AppCompatActivity implements View.OnClickListener 
             }
         }, 5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion = false;
+        super.onDestroy();
     }
 
     /**
