@@ -259,11 +259,16 @@ public class AnimalesBdCuatro extends AppCompatActivity implements CuadroDeDialo
     }
 
     /**
-     * Leaving through the menu skips releasing mediaPlayer and snd1 to snd4.
+     * Leaving through the menu also releases mediaPlayer and snd1 to snd4.
      */
     public void casitamenu(View view){
         Intent intencion = new Intent(this, Menu.class);
         startActivity(intencion);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
 
     }
