@@ -183,6 +183,11 @@ public class ClimaBaUno extends AppCompatActivity implements CuadroDeDialogoPosi
     public void casitamenu(View view) {
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
     @Override
