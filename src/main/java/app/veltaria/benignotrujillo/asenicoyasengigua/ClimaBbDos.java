@@ -152,7 +152,7 @@ public class ClimaBbDos extends AppCompatActivity implements CuadroDeDialogoPosi
         snd3.release();
         snd4.release();
         // Every player created in onCreate has to be released here, so adding another sound means
-        // adding its release in both callbacks.
+        // adding its release in every method that leaves the screen.
         snd5.release();
 
         finish();
@@ -181,6 +181,12 @@ public class ClimaBbDos extends AppCompatActivity implements CuadroDeDialogoPosi
     public void casitamenu(View view) {
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
     @Override
