@@ -21,7 +21,7 @@ public class Colores extends AppCompatActivity implements View.OnClickListener {
      */
     int cimg=1, cuentasta=1, cuentabuen = 0, cuenDatos = 1, countgato=1,ch = 1, co=1, cgt=1;
 
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
     TextView qstion, text1, text2, text3, text4;
     ImageView palomtach, gato, imagen1, imagen2, imagen3, imagen4, imgCompar;
@@ -289,6 +289,13 @@ public class Colores extends AppCompatActivity implements View.OnClickListener {
                 startActivity(i);
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the mascot loop when the screen goes away.
+        condicion = false;
+        super.onDestroy();
     }
 
     /**
