@@ -206,10 +206,16 @@ public class ColoresBaUno extends AppCompatActivity implements CuadroDeDialogoPo
 
 
     /**
-     * Leaves for the menu without releasing the players, unlike the dialog answers.
+     * Leaves for the menu, releasing the players as the dialog answers do.
      */
     public void casitamenu(View v){
         startActivity(new Intent(this,Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
     @Override
