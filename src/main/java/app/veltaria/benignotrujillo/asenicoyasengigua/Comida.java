@@ -37,9 +37,10 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
      */
     int countgato=1,ch=1,co=1,cgt=1;
     /**
-     * Keeps the cat animation thread looping; it is cleared only just before moving to Menu.
+     * Keeps the cat animation thread looping; it is cleared just before moving to Menu and when
+     * the activity is destroyed.
      */
-    boolean condicion=true;
+    volatile boolean condicion=true;
     TextView text1,text2,text3,text4,qstion;
 
     @Override
@@ -336,6 +337,11 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
      */
     public void onBackPressed(){
 
+    }
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
 
