@@ -182,7 +182,7 @@ public class ComidaBdCuatro extends AppCompatActivity implements CuadroDeDialogo
         mediaPlayer.start();
     }
     /**
-     * Leaves for the menu without releasing any of this screen's players.
+     * Leaves for the menu; this screen's players are released in onDestroy().
      */
     public void casitamenu(View view)
     {
@@ -193,5 +193,18 @@ public class ComidaBdCuatro extends AppCompatActivity implements CuadroDeDialogo
     //Proibicion para no dañar el activity al espresionar del boton de atras :,c
     @Override
     public void onBackPressed() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
+        sound7.release();
+        super.onDestroy();
     }
 }
