@@ -276,6 +276,14 @@ public class CuerpoBaUno extends AppCompatActivity
     public void casitamenu(View view) {
         Intent intent=new Intent(this,Menu.class);
         startActivity(intent);
+        caballero.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
+        sound7.release();
         finish();
     }
 
