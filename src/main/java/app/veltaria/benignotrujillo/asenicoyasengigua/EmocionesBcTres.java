@@ -233,11 +233,16 @@ public class EmocionesBcTres extends AppCompatActivity implements CuadroDeDialog
         mediaPlayer.start();
     }
     /**
-     * Leaves for the menu with the players still allocated.
+     * Leaves for the menu after releasing the players.
      */
     public void casitamenu(View view) {
         Intent menu = new Intent(EmocionesBcTres.this, Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
+        soundPlayer4.release();
         finish();
     }
 }
