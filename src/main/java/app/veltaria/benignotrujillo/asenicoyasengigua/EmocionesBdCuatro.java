@@ -231,11 +231,15 @@ public class EmocionesBdCuatro extends AppCompatActivity implements CuadroDeDial
         mediaPlayer.start();
     }
     /**
-     * Goes back to the menu without releasing the players.
+     * Goes back to the menu and releases the players.
      */
     public void casitamenu(View view) {
         Intent menu = new Intent(EmocionesBdCuatro.this, Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
         finish();
     }
 }
