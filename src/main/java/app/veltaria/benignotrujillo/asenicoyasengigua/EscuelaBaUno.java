@@ -165,6 +165,9 @@ public class EscuelaBaUno extends AppCompatActivity implements
     public void casitamenu(View view){
         Intent i = new Intent(EscuelaBaUno.this,Menu.class);
         startActivity(i);
+        mediaPlayer.release();
+        sound1.release(); sound2.release();
+        sound3.release(); sound4.release();
         finish();
     }
 
