@@ -238,6 +238,10 @@ public class EscuelaBbDos extends AppCompatActivity implements CuadroDeDialogoPo
     public void casitamenu (View view){
         Intent v= new Intent(this ,  Menu.class);
         startActivity(v);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
         finish();
 
     }
