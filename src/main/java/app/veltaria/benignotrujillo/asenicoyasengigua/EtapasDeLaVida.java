@@ -24,7 +24,7 @@ public class EtapasDeLaVida extends AppCompatActivity implements View.OnClickLis
      * time.
      */
     int cimg = 1, cuentasta = 1, cuentabuen = 0, cuenDatos = 1, countgato=1, ch = 1, co=1, cgt = 1;
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -332,6 +332,12 @@ public class EtapasDeLaVida extends AppCompatActivity implements View.OnClickLis
                 startActivity(intent);
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion = false;
+        super.onDestroy();
     }
 
     /**
