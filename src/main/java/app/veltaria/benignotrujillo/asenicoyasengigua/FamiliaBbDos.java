@@ -246,6 +246,11 @@ public class FamiliaBbDos extends AppCompatActivity implements
     public void casitamenu(View view) {
         Intent intent = new Intent(FamiliaBbDos.this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
         finish();
     }
 
