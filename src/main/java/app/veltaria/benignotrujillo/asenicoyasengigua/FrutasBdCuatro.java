@@ -187,11 +187,15 @@ public class FrutasBdCuatro extends AppCompatActivity implements CuadroDeDialogo
     }
 
     /**
-     * Goes to Menu and finishes without releasing the media players.
+     * Goes to Menu, releases the media players and finishes.
      */
     public void casitamenu(View v){
         Intent myIntent= new Intent(FrutasBdCuatro.this, Menu.class);
         FrutasBdCuatro.this.startActivity(myIntent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
     //------------deshabilitando la tecla regresar -----------------------------
