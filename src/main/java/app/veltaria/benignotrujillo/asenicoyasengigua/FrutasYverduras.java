@@ -24,9 +24,9 @@ public class FrutasYverduras extends AppCompatActivity implements View.OnClickLi
      */
     int cimg=1,cuentasta=1,cuentabuen=0,cuenDatos=1,countgato=1,ch=1,co=1,cgt=1;
     /**
-     * condicion keeps the cat animation thread running until CammbActivity clears it.
+     * condicion keeps the cat animation thread running until CammbActivity or onDestroy clears it.
      */
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
 
     @Override
@@ -221,20 +221,19 @@ public class FrutasYverduras extends AppCompatActivity implements View.OnClickLi
                                                     break;
                                             }
                                             cimg++;
+                                            if(cimg==8)
+                                            {
+                                                cimg=1;
+                                                // Raising ch reopens onClick, because co was
+                                                // raised when the touch was accepted.
+                                                ch++;
+                                            }
                                         }
                                     }
                             );
-                            // The wait follows the UI post. cimg is changed on the UI thread but
-                            // checked here, so the reset depends on the post having run within 700
-                            // ms.
+                            // The wait follows the UI post. cimg is changed and reset on the UI
+                            // thread, after the seventh frame.
                             Dormir();
-                            if(cimg==8)
-                            {
-                                cimg=1;
-                                // Raising ch reopens onClick, because co was raised when the touch
-                                // was accepted.
-                                ch++;
-                            }
 
 
                         }
@@ -401,6 +400,12 @@ public class FrutasYverduras extends AppCompatActivity implements View.OnClickLi
                         FrutasYverduras.this.startActivity(myIntent);
                     }
                 },5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
     //------------deshabilitando la tecla regresar -----------------------------
