@@ -32,7 +32,7 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
     int ch = 1;
     int co = 1;
     int cgt=1;
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
 
 
@@ -69,6 +69,11 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+    @Override
+    protected void onDestroy() {
+        condicion = false;
+        super.onDestroy();
     }
 
 
@@ -253,8 +258,8 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
         },4250);
     }
     /**
-     * Loops until condicion becomes false in CammbActivity; eight 200 ms frames, then a 3 s pause
-     * when countgato wraps to 1.
+     * Loops until condicion becomes false in CammbActivity or onDestroy; eight 200 ms frames, then
+     * a 3 s pause when countgato wraps to 1.
      */
     public void  AnimGat(){
         new Thread(new Runnable() {
@@ -311,7 +316,7 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
         }
     }
     /**
-     * Stops the cat loop only when Menu is opened; leaving by back does not stop it.
+     * Stops the cat loop when Menu is opened; onDestroy also stops it when leaving by back.
      */
     public void CammbActivity(){
         Handler Act = new Handler();
