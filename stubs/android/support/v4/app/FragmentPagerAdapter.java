@@ -17,6 +17,8 @@ public abstract class FragmentPagerAdapter {
 
     public abstract Fragment getItem(int position);
 
+    public abstract int getCount();
+
     /** Puts the page at position into the container, in place of the page shown before. */
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment pagina = getItem(position);

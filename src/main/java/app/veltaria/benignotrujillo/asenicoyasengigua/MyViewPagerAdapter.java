@@ -23,6 +23,11 @@ public class MyViewPagerAdapter extends FragmentPagerAdapter {
         return fragmentos.get(position);
     }
 
+    @Override
+    public int getCount() {
+        return fragmentos.size();
+    }
+
     public void AddFragment(Fragment fragment) {
         fragmentos.add(fragment);
     }
