@@ -37,7 +37,7 @@ public class Numeros extends AppCompatActivity implements View.OnClickListener {
      * ch catches up when the animation ends, so taps during feedback are ignored.
      */
     int ch=1,co=1,cgt=1;
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,16 +205,16 @@ public class Numeros extends AppCompatActivity implements View.OnClickListener {
                                     break;
                             }
                             cimg++;
+                            // Reset here, right after the seventh frame runs, so the next answer
+                            // is allowed whenever the UI thread gets to it.
+                            if (cimg == 8) {
+                                cimg = 1;
+                                ch++;
+                            }
                         }
 
                     });
                     Dormir();
-                    // Tested after the 700 ms sleep so the seventh posted frame has already run
-                    // and moved cimg to 8; only then is the next answer allowed.
-                    if (cimg == 8) {
-                        cimg = 1;
-                        ch++;
-                    }
 
                 }
             }
@@ -353,6 +353,12 @@ public class Numeros extends AppCompatActivity implements View.OnClickListener {
                 startActivity(intent);
             }
         },5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
     /**
