@@ -199,6 +199,17 @@ public class NumerosBaUno extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
     }
 }
