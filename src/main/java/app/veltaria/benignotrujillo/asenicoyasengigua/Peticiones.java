@@ -21,7 +21,7 @@ public class Peticiones extends AppCompatActivity implements View.OnClickListene
      * set, the tap gate ch/co and the once-only cat flag.
      */
     int cimg=1, cuentasta=1, cuentabuen=0, cuenDatos=1, countgato=1,ch=1,co=1,cgt=1;
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -168,15 +168,15 @@ public class Peticiones extends AppCompatActivity implements View.OnClickListene
                                     break;
                             }
                             cimg++;
+                            // When cimg reaches 8 after frame 7, the frame counter is reset and ch
+                            // is raised, which reopens the tap gate.
+                            if (cimg==8){
+                                cimg=1;
+                                ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // When cimg reaches 8 after frame 7, the frame counter is reset and ch is
-                    // raised, which reopens the tap gate.
-                    if (cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         });
@@ -318,6 +318,12 @@ public class Peticiones extends AppCompatActivity implements View.OnClickListene
                 startActivity(siguiente);
             }
         },8000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
     @Override
