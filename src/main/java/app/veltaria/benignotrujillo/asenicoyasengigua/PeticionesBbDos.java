@@ -186,6 +186,16 @@ public class PeticionesBbDos extends AppCompatActivity implements CuadroDeDialog
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        super.onDestroy();
+    }
+
     /**
      * Back is disabled so the exercise can only be left through a dialog or the menu.
      */
