@@ -185,7 +185,8 @@ public class PeticionesBcTres extends AppCompatActivity implements
     }
 
     /**
-     * Leaves the exercise for the menu without grading. The players are not reset on this path.
+     * Leaves the exercise for the menu without grading. The players are not reset on this path;
+     * onDestroy releases them.
      */
     public void casitamenu(View view){
         Intent menu = new Intent(PeticionesBcTres.this, Menu.class);
@@ -199,5 +200,14 @@ public class PeticionesBcTres extends AppCompatActivity implements
     @Override
     public void onBackPressed(){
         // back navigation is disabled on this screen
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        super.onDestroy();
     }
 }
