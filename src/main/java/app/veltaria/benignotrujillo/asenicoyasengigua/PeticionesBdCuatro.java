@@ -201,4 +201,13 @@ public class PeticionesBdCuatro extends AppCompatActivity implements
     public void onBackPressed(){
         // back navigation is disabled on this screen
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        super.onDestroy();
+    }
 }
