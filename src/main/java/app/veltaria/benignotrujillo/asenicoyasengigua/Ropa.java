@@ -27,10 +27,10 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
     int ch=1,co=1;
     int cgt=1;
     /**
-     * Keeps the cat animation thread looping; it is set false only just before leaving for the
-     * menu.
+     * Keeps the cat animation thread looping; it is set false just before leaving for the
+     * menu and when the activity is destroyed.
      */
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
 
     @Override
@@ -76,6 +76,12 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
     public void onBackPressed()
     {
         //Queda vacio adrede
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
     @Override
@@ -280,8 +286,8 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void run() {
 
-                // condicion is read without synchronization from this thread; the loop stops after
-                // its current pass once it is false.
+                // condicion is read from this thread; the loop stops after its current pass once
+                // it is false.
                 while (condicion){
                     runOnUiThread(new Runnable() {
                         @Override
