@@ -272,7 +272,7 @@ public class RopaBcTres extends AppCompatActivity implements CuadroDeDialogoPosi
     }
 
     /**
-     * Goes to the menu without resetting or releasing any player.
+     * Goes to the menu without resetting any player; onDestroy releases them.
      */
     public void casitamenu(View view){
 
@@ -280,6 +280,18 @@ public class RopaBcTres extends AppCompatActivity implements CuadroDeDialogoPosi
         startActivity(intent);
 
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
+        super.onDestroy();
     }
 
     // Back navigation is disabled on this screen
