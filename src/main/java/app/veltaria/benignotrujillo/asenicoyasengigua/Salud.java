@@ -25,7 +25,7 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
     int cimg = 1, cuentasta = 1, cuentabuen = 0, cuenDatos = 1, countgato = 1, ch = 1, co = 1;
 
     int cgt = 1;
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
 
     @Override
@@ -306,8 +306,8 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
     }
 
     /**
-     * The loop runs until condicion is cleared in CammbActivity. Nothing else stops it, so leaving
-     * the activity another way leaves it running.
+     * The loop runs until condicion is cleared in CammbActivity or when the activity is
+     * destroyed.
      */
     public void AnimGat()
     {
@@ -389,6 +389,13 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
      */
     @Override
     public void onBackPressed(){}
+
+    @Override
+    protected void onDestroy()
+    {
+        condicion = false;
+        super.onDestroy();
+    }
 
 
 
