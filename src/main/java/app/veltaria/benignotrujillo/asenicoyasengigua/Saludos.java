@@ -45,7 +45,7 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
      * Keeps the AnimGat loop running; CammbActivity sets it to false just before it leaves for
      * Menu.
      */
-    boolean condicion=true;
+    volatile boolean condicion=true;
     //constructor vacío
     public Saludos(){
 
@@ -392,5 +392,11 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
      */
     @Override
     public void onBackPressed() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 }
