@@ -19,7 +19,7 @@ public class Tiempo extends AppCompatActivity implements View.OnClickListener {
     ImageView answerImage1,answerImage2,answerImage3,answerImage4,selectedImage,checkImage,catImage;
 
     /**
-     * Frame counter for the answer animation, running 1 to 7; the worker thread resets it to 1
+     * Frame counter for the answer animation, running 1 to 7; the UI thread resets it to 1
      * once it reaches 8.
      */
     int imageStep=1;
@@ -39,9 +39,10 @@ public class Tiempo extends AppCompatActivity implements View.OnClickListener {
      */
     int catStarted=1;
     /**
-     * Cleared just before the menu is opened, so the cat loop ends after its current sleep.
+     * Cleared just before the menu is opened and when the activity is destroyed, so the cat loop
+     * ends after its current sleep.
      */
-    boolean running = true;
+    volatile boolean running = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,6 +146,12 @@ public class Tiempo extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        running = false;
+        super.onDestroy();
+    }
+
 
     /**
      * cual is 1 for a correct answer and any other value for a wrong one; only frame 6 differs
@@ -190,16 +197,15 @@ public class Tiempo extends AppCompatActivity implements View.OnClickListener {
 
                                 }
                                 imageStep++;
+                                // Seven posts move imageStep from 1 to 8, which unlocks the next
+                                // click.
+                                if(imageStep==8){
+                                    imageStep=1;
+                                    stage++;
+                                }
                             }
                         });
                         Dormir();
-                        // This check runs on the worker thread after a 700 ms sleep, by which time
-                        // the UI has usually applied the increment. Seven posts move imageStep
-                        // from 1 to 8, which unlocks the next click.
-                        if(imageStep==8){
-                            imageStep=1;
-                            stage++;
-                        }
                     }
                 }
             });
