@@ -24,9 +24,9 @@ TextView text1,text2,text3,text4,qstion;
      */
     int cimg=1,cuentasta=1,cuentabuen=0,cuenDatos=1,countgato=1,ch=1,co=1,cgt=1;
 /**
- * The cat animation thread loops while this is true; only CammbActivity sets it to false.
+ * The cat animation thread loops while this is true; CammbActivity and onDestroy set it to false.
  */
-boolean condicion=true;
+volatile boolean condicion=true;
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -162,14 +162,13 @@ if (cuentasta==1){
                                     palomtach.setVisibility(View.GONE);
                                     break;
                             }
-                            // cimg is raised on the UI thread but read at 144 on the worker thread
-                            // after the sleep, so the reset to 1 and the ch++ that unlocks taps
-                            // depend on the posted frame having run within 700 ms.
+                            // cimg is raised, reset to 1 and the ch++ that unlocks taps all happen
+                            // on the UI thread, right after the frame is shown.
                             cimg++;
+                            if (cimg==8){cimg=1;ch++;}
                         }});
                     //sleep for 700 miliseconds en whitch the gif change and then update de UI thread
                     Dormir();
-                    if (cimg==8){cimg=1;ch++;}
                 }
             }});hilos.start();
     }
@@ -304,6 +303,12 @@ if (cuentasta==1){
                 startActivity(i);
 
             }},5000);}
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
+    }
 
     /**
      * Back press is swallowed so the quiz can't be left during the timed sequence.
