@@ -147,8 +147,8 @@ public class ValoresBaUno extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * Replays the same prepared player. It is only released when the screen closes through a
-     * dialog callback, not through casitamenu.
+     * Replays the same prepared player. It is released when the screen closes through a
+     * dialog callback or through casitamenu.
      */
     public void dondeestalaiglesia(View v){
        mediaPlayer.start();
@@ -157,6 +157,7 @@ public class ValoresBaUno extends AppCompatActivity implements CuadroDeDialogoPo
     public void casitamenu (View v) {
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();snd1.release();snd2.release();snd3.release();
         finish();
     }
 
