@@ -19,7 +19,7 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
     TextView text1,text2,text3,text4,qstion;
     int cimg=1,cuentasta=1,cuentabuen=0,cuenDatos=1;
     int countgato=1,ch=1,co=1,cgt=1;
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,8 +135,8 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The frame is posted to the UI thread, but cimg is only incremented there, so the
-                // worker may test cimg before the post has run.
+                // The frame is posted to the UI thread, and cimg is only incremented and reset
+                // there.
                 for (int i=1;i<=7;i++ ){
                     //Runnable de que pertenece a otro Hilo
                     runOnUiThread(new Runnable() {
@@ -167,15 +167,15 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
                                         break;
                                 }
                                 cimg++;
+                                // cimg becomes 8 only after frame 7 has run; it then resets to 1
+                                // and ch is raised, which lets the next tap through.
+                                if (cimg==8){
+                                    cimg=1;
+                                    ch++;
+                                }
                             }
                         });
                     Dormir();
-                    // cimg becomes 8 only after frame 7 has run; it then resets to 1 and ch is
-                    // raised, which lets the next tap through.
-                    if (cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         }).start();
@@ -301,6 +301,12 @@ public class Viajes extends AppCompatActivity implements View.OnClickListener{
                 startActivity(intent);
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
     /**
