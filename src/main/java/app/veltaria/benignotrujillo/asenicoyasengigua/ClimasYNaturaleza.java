@@ -157,15 +157,14 @@ public class ClimasYNaturaleza extends AppCompatActivity implements View.OnClick
                                     break;
                             }
                             cimg++;
+                            // Once the seventh frame has run, cimg resets to 1 and ch catches up
+                            // with co, unlocking the next tap.
+                            if (cimg == 8){
+                                cimg=1; ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // cimg is incremented on the main thread but read here after the sleep; once
-                    // the seventh frame has run it resets to 1 and ch catches up with co,
-                    // unlocking the next tap.
-                    if (cimg == 8){
-                        cimg=1; ch++;
-                    }
                 }
             }
         });

@@ -153,14 +153,14 @@ public class Colores extends AppCompatActivity implements View.OnClickListener {
                                     break;
                             }
                             cimg++;
+                            // After the seventh frame cimg resets and ch is raised to equal co, so
+                            // the next tap is accepted.
+                            if (cimg == 8){
+                                cimg=1; ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // After the seventh frame cimg resets and ch is raised to equal co, so the
-                    // next tap is accepted.
-                    if (cimg == 8){
-                        cimg=1; ch++;
-                    }
                 }
             }
         });

@@ -187,16 +187,14 @@ public class Comida extends AppCompatActivity implements View.OnClickListener  {
                                     break;
                             }
                             cimg++;
+                            // After the seventh frame cimg is 8 and the gate reopens via ch.
+                            if(cimg==8){
+                                cimg=1;
+                                ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // Read on the worker thread after a 700 ms sleep; the posted frame has
-                    // normally run by then, so after the seventh frame cimg is 8 and the gate
-                    // reopens via ch.
-                    if(cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         }).start();

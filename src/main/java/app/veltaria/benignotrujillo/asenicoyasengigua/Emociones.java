@@ -226,18 +226,18 @@ public class Emociones extends AppCompatActivity implements View.OnClickListener
                                 default:break;
                             }
                             cimg++;
+                            // Once all 7 frames are done, cimg goes back to 1 and ch is raised to
+                            // equal co. This opens the tap gate for the next answer.
+                            if (cimg==8)
+                            {
+                                cimg=1;
+                                ch++;
+                            }
                         }
                     });
                     // The wait happens off the UI thread so the screen keeps drawing between
                     // frames.
                     Dormir();
-                    // Once all 7 frames are done, cimg goes back to 1 and ch is raised to equal
-                    // co. This opens the tap gate for the next answer.
-                    if (cimg==8)
-                    {
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         });

@@ -121,9 +121,7 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // cimg is only changed on the UI thread, but the worker thread reads
-                            // it below after sleeping, so the reset depends on the posted frame
-                            // having already run.
+                            // cimg is only read, changed and reset on the UI thread.
                             switch (cimg){
                                 case 1: imgCompar.setImageResource(R.drawable.cerebron2); break;
                                 case 2: imgCompar.setImageResource(R.drawable.cerebron3); break;
@@ -140,12 +138,12 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
                                 case 7:imgCompar.setImageResource(R.drawable.cerebro);palomtach.setVisibility(View.GONE);break;
                             }
                             cimg++;
+                            // Resetting cimg to 1 and bumping ch reopens the click gate in onClick,
+                            // since co was raised by one at the start of the click.
+                            if (cimg==8){cimg=1;ch=ch+1;}
                         }
                     });
                     Dormir();
-                    // Resetting cimg to 1 and bumping ch reopens the click gate in onClick, since
-                    // co was raised by one at the start of the click.
-                    if (cimg==8){cimg=1;ch=ch+1;}
                 }
             }
         }).start();

@@ -177,16 +177,14 @@ public class EtapasDeLaVida extends AppCompatActivity implements View.OnClickLis
                                     break;
                             }
                             cimg++;
+                            // After the seventh frame cimg wraps to 1 and ch unlocks the next tap.
+                            if (cimg == 8){
+                                cimg = 1;
+                                ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // This runs on the worker thread after the frame was posted. The UI thread
-                    // increments cimg, so the wrap to 1 and the unlock through ch depend on that
-                    // post having run within the 700 ms sleep.
-                    if (cimg == 8){
-                        cimg = 1;
-                        ch++;
-                    }
                 }
             }
         }).start();

@@ -131,9 +131,7 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // cimg is advanced on the UI thread, while the worker checks it after
-                            // sleeping; the 700 ms sleep is what keeps each frame's increment
-                            // ahead of the cimg==8 check.
+                            // cimg is advanced and checked on the UI thread, once per frame.
                             switch (cimg){
                                 case 1:
                                     imgCompar.setImageResource(R.drawable.cerebron2);
@@ -167,15 +165,15 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
                                     break;
                             }
                             cimg++;//Variables de autoconteo
+                            // Resetting to 1 readies the next answer's frames, and raising
+                            // imageCycles releases the click lock.
+                            if (cimg==8){
+                                cimg=1;
+                                imageCycles++;
+                            }
                         }
                     });
                     Dormir();
-                    // Resetting to 1 readies the next answer's frames, and raising imageCycles
-                    // releases the click lock.
-                    if (cimg==8){
-                        cimg=1;
-                        imageCycles++;
-                    }
                 }
             }
         });

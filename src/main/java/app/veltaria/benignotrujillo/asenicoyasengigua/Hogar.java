@@ -190,15 +190,14 @@ public class Hogar extends AppCompatActivity implements View.OnClickListener {
                                     break;
                             }
                             cimg++;
+                            // After the seventh frame the reset and ch++ reopen clicks.
+                            if(cimg==8){
+                                cimg=1;
+                                ch++;
+                            }
                         }
                     });
                     Dormir();
-                    // Read right after the sleep, so it relies on the posted frame having run
-                    // within 700 ms; the reset and ch++ reopen clicks.
-                    if(cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         }).start();

@@ -187,15 +187,15 @@ public class PartesDelCuerpo extends AppCompatActivity implements View.OnClickLi
                             // cimg is advanced on the UI thread after each frame is drawn. After
                             // frame 7 it reaches 8, and the check below resets it.
                             cimg++;
+                            // This is the end of the cycle: it resets the frame counter and raises
+                            // ch so the next tap is accepted.
+                            if (cimg==8){
+                                cimg=1;
+                                ch++;//de esta vaariable afecta a "co"
+                            }
                         }
                     });
                     Dormir();
-                    // This is the end of the cycle: it resets the frame counter and raises ch so
-                    // the next tap is accepted.
-                    if (cimg==8){
-                        cimg=1;
-                        ch++;//de esta vaariable afecta a "co"
-                    }
                 }
             }
         });

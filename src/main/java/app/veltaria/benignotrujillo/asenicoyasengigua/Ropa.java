@@ -205,20 +205,17 @@ public class Ropa extends AppCompatActivity implements View.OnClickListener {
                                     palomtach.setVisibility(View.GONE);
                                     break;
                             }
-                            // cimg is raised on the UI thread while the test below runs on the
-                            // worker thread, so the reset relies on the UI post finishing inside
-                            // the 700 ms sleep.
                             cimg++;
+                            // After frame 7 the frame counter goes back to 1 and ch catches up with
+                            // co, which unlocks the next tap.
+                            if(cimg==8){
+                                cimg=1;
+                                ch++;
+                            }
                         }
                     });
                     //Metodo para dormir el hilo
                     Dormir();
-                    // After frame 7 the frame counter goes back to 1 and ch catches up with co,
-                    // which unlocks the next tap.
-                    if(cimg==8){
-                        cimg=1;
-                        ch++;
-                    }
                 }
             }
         }).start();

@@ -208,21 +208,17 @@ public class Salud extends AppCompatActivity implements View.OnClickListener{
                                     palomtach.setVisibility(View.GONE);
                                     break;
                             }
-                            // cimg is raised on the UI thread but read and reset on the worker
-                            // thread below. The reset to 1 and the ch++ that unlocks taps depend
-                            // on the UI runnable having run before the 700 ms sleep ends.
                             cimg++;
+                            // Reaching 8 means all seven frames ran, so the cycle restarts and ch
+                            // catches up with co, allowing the next tap.
+                            if (cimg == 8) {
+                                cimg = 1;
+                                ch++;
+                            }
                         }
                     });
 
                     Dormir();
-
-                    // Reaching 8 means all seven frames ran, so the cycle restarts and ch catches
-                    // up with co, allowing the next tap.
-                    if (cimg == 8) {
-                        cimg = 1;
-                        ch++;
-                    }
 
                 }
 

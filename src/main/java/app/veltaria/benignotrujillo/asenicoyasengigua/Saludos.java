@@ -184,8 +184,8 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
                     runOnUiThread(new Runnable() {//ini thread
                         @Override
                         public void run() {
-                            // cimg is read on the UI thread but reset by the worker, so a frame
-                            // runs with whatever value the field holds when it executes.
+                            // cimg is read and reset on the UI thread, so a frame runs with
+                            // whatever value the field holds when it executes.
                             switch (cimg) {
                                 case 1:
                                     //turmando
@@ -229,16 +229,16 @@ public class Saludos extends AppCompatActivity implements View.OnClickListener {
                                     break;
                             }
                             cimg++;
+                            // After frame 7 the counter reaches 8. Resetting it and raising ch
+                            // opens the tap gate for the next answer.
+                            if (cimg == 8) {
+                                cimg = 1;
+                                ch++;
+                            }
 
                         }//fin thread
                     });//fin ejecucion hilo
                     Dormir();
-                    // After frame 7 the counter reaches 8. Resetting it and raising ch opens the
-                    // tap gate for the next answer.
-                    if (cimg == 8) {
-                        cimg = 1;
-                        ch++;
-                    }
                 }//fin ciclo de hilo
             }
         }).start();
