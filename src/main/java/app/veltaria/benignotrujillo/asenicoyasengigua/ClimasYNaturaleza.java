@@ -22,7 +22,7 @@ public class ClimasYNaturaleza extends AppCompatActivity implements View.OnClick
      */
     int cimg=1, cuentasta=1, cuentabuen = 0, cuenDatos = 1, countgato=1,ch = 1, co=1, cgt=1;
 
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
     TextView qstion, text1, text2, text3, text4;
     ImageView palomtach, gato, imagen1, imagen2, imagen3, imagen4, imgCompar;
@@ -304,5 +304,11 @@ public class ClimasYNaturaleza extends AppCompatActivity implements View.OnClick
      */
     @Override
     public void onBackPressed() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion = false;
+        super.onDestroy();
     }
 }

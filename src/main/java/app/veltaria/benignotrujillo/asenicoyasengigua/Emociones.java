@@ -28,11 +28,17 @@ public class Emociones extends AppCompatActivity implements View.OnClickListener
      */
     int ch=1,co=1;
     int cgt =1; //contador global para saber si vavemos a ejecutar el hilo de la img gato
-    boolean condicion = true;
+    volatile boolean condicion = true;
 
     @Override
     public void onBackPressed() {
         //el boton atras queda deshabilitado
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 
 

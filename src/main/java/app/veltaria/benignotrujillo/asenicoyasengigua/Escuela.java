@@ -16,7 +16,7 @@ import android.widget.Toast;
 public class Escuela extends AppCompatActivity implements View.OnClickListener{
  ImageView imagen1,imagen2,imagen3,imagen4,palomtach,gato,imgCompar;
  TextView text1,text2,text3,text4,qstion;
- int cimg=1,cuentasta=1,cuentabuen=0,cuenDatos=1,countgato=1,ch=1,co=1,cgt=1;boolean condicion=true;
+ int cimg=1,cuentasta=1,cuentabuen=0,cuenDatos=1,countgato=1,ch=1,co=1,cgt=1;volatile boolean condicion=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -194,7 +194,7 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
     }
     /**
      * Loops the cat through eight frames, 200 ms each, out and back, then pauses 3 s. Runs until
-     * condicion is cleared in CammbActivity.
+     * condicion is cleared in CammbActivity or onDestroy.
      */
     public void AnimGat(){
         new Thread(new Runnable() {
@@ -247,5 +247,11 @@ public class Escuela extends AppCompatActivity implements View.OnClickListener{
      */
     @Override
     public void onBackPressed() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 }

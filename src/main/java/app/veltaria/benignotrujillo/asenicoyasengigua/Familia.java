@@ -23,7 +23,7 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
      * runs.
      */
     int cimg = 1,cuentasta=1,cuentabuen=0,cuenDatos=1,countgato=1,imageCycles=1,clickGuard=1,gatoStarted=1;
-    boolean condicion= true;
+    volatile boolean condicion= true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -238,8 +238,8 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
     }
 
     /**
-     * The cat loop runs until condicion becomes false in CammbActivity. One pass is 8 frames × 200
-     * ms plus a 3 s pause, about 4.6 s.
+     * The cat loop runs until condicion becomes false in CammbActivity or onDestroy. One pass is 8
+     * frames × 200 ms plus a 3 s pause, about 4.6 s.
      */
     public void AnimGat(){
         Thread thread = new Thread(new Runnable() {
@@ -324,5 +324,11 @@ public class Familia extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onBackPressed() {
         //No hacemos nada
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 }

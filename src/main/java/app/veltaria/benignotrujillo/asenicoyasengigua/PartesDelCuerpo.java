@@ -24,9 +24,9 @@ public class PartesDelCuerpo extends AppCompatActivity implements View.OnClickLi
      */
     int cimg=1, cuentasta=1, cuentabuen=0, cuenDatos=1, countgato=1,ch=1,co=1,cgt=1;
     /**
-     * While true, the cat thread keeps looping; only CammbActivity sets it false.
+     * While true, the cat thread keeps looping; CammbActivity and onDestroy set it false.
      */
-    boolean condicion=true;
+    volatile boolean condicion=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -355,5 +355,11 @@ public class PartesDelCuerpo extends AppCompatActivity implements View.OnClickLi
      */
     @Override
     public void onBackPressed() {//desactivamos el back para que no salto accidentalmente si no es deseado
+    }
+
+    @Override
+    protected void onDestroy() {
+        condicion=false;
+        super.onDestroy();
     }
 }
