@@ -130,8 +130,7 @@ public class AnimalesBaUno extends AppCompatActivity implements CuadroDeDialogoP
     }
 
     /**
-     * Players are released here only after a dialog answer. Leaving through casitamenu does not
-     * release them.
+     * Players are released here after a dialog answer, and in casitamenu.
      */
     @Override
     public void OnNegativeButtonClicked() {
@@ -170,6 +169,11 @@ public class AnimalesBaUno extends AppCompatActivity implements CuadroDeDialogoP
 
         Intent intent3 = new Intent (AnimalesBaUno.this, Menu.class);
         startActivity(intent3);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
 
     }

@@ -266,12 +266,14 @@ public class AnimalesBbDos extends AppCompatActivity implements CuadroDeDialogoP
     }
 
     /**
-     * Going to the menu skips the releases done in the dialog callbacks, so the players here are
-     * never released.
+     * Going to the menu releases the players as the dialog callbacks do.
      */
     public void casitamenu(View view){
         Intent intencion = new Intent(this, Menu.class);
         startActivity(intencion);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
 
     }

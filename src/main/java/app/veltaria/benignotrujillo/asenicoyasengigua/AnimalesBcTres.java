@@ -226,7 +226,7 @@ public class AnimalesBcTres extends AppCompatActivity implements CuadroDeDialogo
         Intent intencion = new Intent(this, AnimalesBdCuatro.class);
         startActivity(intencion);
         // Every player created in onCreate is released. If a sound is added, it must be released
-        // in both callbacks.
+        // in both callbacks and in casitamenu.
         mediaPlayer.release();
         snd1.release();
         snd2.release();
@@ -260,11 +260,16 @@ public class AnimalesBcTres extends AppCompatActivity implements CuadroDeDialogo
     }
 
     /**
-     * This exit does not release the players created in onCreate.
+     * This exit also releases the players created in onCreate.
      */
     public void casitamenu(View view){
         Intent intencion = new Intent(this, Menu.class);
         startActivity(intencion);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
 
     }

@@ -216,11 +216,17 @@ public class ClimaBcTres extends AppCompatActivity implements
 
 
     /**
-     * Leaves for the menu without releasing the players that the dialog callbacks release.
+     * Leaves for the menu, releasing the players that the dialog callbacks release.
      */
     public void casitamenu(View view){
         Intent i = new Intent(this, Menu.class);
         startActivity(i);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
 

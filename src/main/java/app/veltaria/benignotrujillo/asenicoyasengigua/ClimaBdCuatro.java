@@ -190,11 +190,14 @@ public class ClimaBdCuatro  extends AppCompatActivity implements
 
 
     /**
-     * Returns to the menu without releasing the players.
+     * Returns to the menu after releasing the players.
      */
     public void casitamenu(View view){
         Intent i = new Intent(this, Menu.class);
         startActivity(i);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
 
 

@@ -198,10 +198,16 @@ public class ColoresBbDos extends AppCompatActivity implements CuadroDeDialogoPo
 
 
     /**
-     * Leaves for the menu without releasing the players.
+     * Leaves for the menu after releasing the players.
      */
     public void casitamenu(View v){
         startActivity(new Intent(this,Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
     @Override

@@ -88,8 +88,8 @@ public class ColoresBccTtress extends AppCompatActivity implements CuadroDeDialo
 
         c1 = (Button) findViewById(R.id.calificar);
 
-        // Each create call gets its own player, which is released only in the two dialog callbacks
-        // below, so every player added here needs a matching release call there.
+        // Each create call gets its own player, which is released in the two dialog callbacks and
+        // in casitamenu below, so every player added here needs a matching release call there.
         mediaPlayer = MediaPlayer.create(this, R.raw.colorestress);
         snd1= MediaPlayer.create(this, R.raw.kunia);
         snd2= MediaPlayer.create(this, R.raw.thie_ba);
@@ -138,7 +138,7 @@ public class ColoresBccTtress extends AppCompatActivity implements CuadroDeDialo
         Intent explicito = new Intent(this, ColoresBdCuatro.class);
         startActivity(explicito);
         // The players are released only after startActivity and before finish, so they stay valid
-        // while the dialog is open. Leaving through casitamenu skips this release.
+        // while the dialog is open. Leaving through casitamenu releases them too.
         mediaPlayer.release();
         snd1.release();
         snd2.release();
@@ -169,11 +169,17 @@ public class ColoresBccTtress extends AppCompatActivity implements CuadroDeDialo
     }
 
     /**
-     * Goes back to Menu and finishes this screen without releasing the players.
+     * Goes back to Menu, releases the players and finishes this screen.
      */
     public void casitamenu(View view) {
         Intent explicito = new Intent(this, Menu.class);
         startActivity(explicito);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
     //bloquear navegador

@@ -136,8 +136,8 @@ public class ColoresBdCuatro extends AppCompatActivity implements CuadroDeDialog
         // whether or not the answer is right.
         Intent explicito = new Intent(this, Colores.class);
         startActivity(explicito);
-        // The players are released only on the dialog paths, after startActivity and before
-        // finish. casitamenu leaves without releasing them.
+        // The players are released on the dialog paths and in casitamenu, after startActivity and
+        // before finish.
         mediaPlayer.release();
         snd1.release();
         snd2.release();
@@ -169,6 +169,11 @@ public class ColoresBdCuatro extends AppCompatActivity implements CuadroDeDialog
     public void casitamenu(View view) {
         Intent menu= new Intent(this,Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
     //bloquear navegador

@@ -257,11 +257,18 @@ public class ComidaBaUno extends AppCompatActivity implements CuadroDeDialogoPos
     }
 
     /**
-     * Going to the menu skips the release calls, so the players created here are not freed on this
-     * path.
+     * Going to the menu releases the players created here too.
      */
     public void casitamenu(View view) {
         Intent intent = new Intent(this, Menu.class); startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
+        sound7.release();
         finish();
     }
 

@@ -216,7 +216,7 @@ public class ComidaBbDos extends AppCompatActivity implements CuadroDeDialogoPos
         startActivity(new Intent(this, ComidaBcTres.class));
 
         // Only the four players created in onCreate are released. Adding a sound means adding its
-        // release in both callbacks, or the player leaks.
+        // release in both callbacks and in casitamenu, or the player leaks.
         mediaPlayer.release();
         sound1.release();
         sound2.release();
@@ -242,10 +242,14 @@ public class ComidaBbDos extends AppCompatActivity implements CuadroDeDialogoPos
     }
 
     /**
-     * This path finishes without releasing the players created in onCreate.
+     * This path also releases the players created in onCreate before finishing.
      */
     public void casitamenu(View view) {
         Intent intent2 = new Intent(this, Menu.class); startActivity(intent2);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
         finish();
     }
 

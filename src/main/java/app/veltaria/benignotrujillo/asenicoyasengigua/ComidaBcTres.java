@@ -152,7 +152,7 @@ public class ComidaBcTres extends AppCompatActivity implements CuadroDeDialogoPo
 
     /**
      * Either dialog moves on to ComidaBdCuatro, so a wrong answer still advances the lesson. The
-     * players are released only on this path, and then finish() closes this screen.
+     * players are released here and in casitamenu, and then finish() closes this screen.
      */
     @Override
     public void OnNegativeButtonClicked() {
@@ -183,18 +183,25 @@ public class ComidaBcTres extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * Plays the screen narration on each tap. It is not released when leaving through casitamenu.
+     * Plays the screen narration on each tap.
      */
     public void mipapaymitiosonhermanos(View view) {
         mediaPlayer.start();
     }
     /**
-     * Goes to the menu without releasing mediaPlayer or sound1 to sound6.
+     * Goes to the menu after releasing mediaPlayer and sound1 to sound6.
      */
     public void casitamenu(View view)
     {
         Intent casitamenu = new Intent(this, Menu.class);
         startActivity(casitamenu);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
         finish();
     }
     //Proibicion para no dañar el activity al espresionar del boton de atras :,c

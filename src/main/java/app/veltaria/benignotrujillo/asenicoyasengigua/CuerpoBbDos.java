@@ -251,6 +251,12 @@ public class CuerpoBbDos extends AppCompatActivity
     public void casitamenu(View view) {
         Intent intent=new Intent(this,Menu.class);
         startActivity(intent);
+        caballero.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
         finish();
     }
 

@@ -178,17 +178,24 @@ public class CuerpoBcTres extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     public void cuerpotres(View view){
-        // Replays on each tap from the current position; the player is released only on the dialog
-        // paths, so it stays usable until then.
+        // Replays on each tap from the current position; the player is released only on the way
+        // out, so it stays usable until then.
         mediaPlayer.start();
     }
 
     /**
-     * Goes back to Menu and finishes without releasing any MediaPlayer.
+     * Goes back to Menu and finishes after releasing the MediaPlayers.
      */
     public void casitamenu(View view){
         Intent menu = new Intent (this, Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
         finish();
     }
 

@@ -164,11 +164,18 @@ public class CuerpoBdCuatro extends AppCompatActivity implements CuadroDeDialogo
     }
 
     /**
-     * Leaves for Menu without releasing the players.
+     * Leaves for Menu after releasing the players.
      */
     public void casitamenu(View view){
         Intent menu = new Intent (this, Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
         finish();
     }
 

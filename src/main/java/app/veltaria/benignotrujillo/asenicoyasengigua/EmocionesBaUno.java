@@ -177,6 +177,11 @@ public class EmocionesBaUno extends AppCompatActivity implements CuadroDeDialogo
     public void casitamenu(View view) {
         Intent intent = new Intent(this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
 

@@ -241,11 +241,16 @@ public class EmocionesBbDos extends AppCompatActivity implements CuadroDeDialogo
         mediaPlayer.start();
     }
     /**
-     * Goes back to the menu without releasing any MediaPlayer.
+     * Goes back to the menu after releasing the MediaPlayers.
      */
     public void casitamenu(View view) {
         Intent menu = new Intent(EmocionesBbDos.this, Menu.class);
         startActivity(menu);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
+        soundPlayer4.release();
         finish();
     }
 }

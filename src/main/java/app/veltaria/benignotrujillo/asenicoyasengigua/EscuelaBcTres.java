@@ -234,6 +234,10 @@ public class EscuelaBcTres extends AppCompatActivity implements CuadroDeDialogoP
     public void casitamenu (View view){
         Intent v= new Intent(this ,  Menu.class);
         startActivity(v);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
         finish();
 
     }

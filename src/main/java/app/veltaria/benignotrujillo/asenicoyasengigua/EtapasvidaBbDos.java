@@ -166,10 +166,13 @@ public class EtapasvidaBbDos extends AppCompatActivity implements
     }
 
     /**
-     * Leaves for the menu without releasing the players, unlike the dialog callbacks.
+     * Leaves for the menu, releasing the players like the dialog callbacks.
      */
     public void casitamenu(android.view.View v){
         startActivity(new Intent(this, Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

@@ -167,10 +167,13 @@ public class EtapasvidaBcTres extends AppCompatActivity implements
     }
 
     /**
-     * Returns to the menu. The players are not released on this path.
+     * Returns to the menu. The players are released on this path too.
      */
     public void casitamenu(android.view.View v){
         startActivity(new Intent(this, Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

@@ -163,10 +163,13 @@ public class EtapasvidaBdCuatro extends AppCompatActivity implements
     }
 
     /**
-     * Goes back to the menu without releasing the players.
+     * Goes back to the menu after releasing the players.
      */
     public void casitamenu(android.view.View v){
         startActivity(new Intent(this, Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

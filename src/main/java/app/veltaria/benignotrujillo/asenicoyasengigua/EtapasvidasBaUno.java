@@ -172,6 +172,10 @@ public class EtapasvidasBaUno extends AppCompatActivity implements CuadroDeDialo
 
     public void casitamenu(View view){
         startActivity(new Intent(this,Menu.class));
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
         finish();
     }
 @Override

@@ -247,6 +247,11 @@ public class FamiliaBaUno extends AppCompatActivity implements
     public void casitamenu(View view) {
         Intent intent = new Intent(FamiliaBaUno.this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
         finish();
     }
 

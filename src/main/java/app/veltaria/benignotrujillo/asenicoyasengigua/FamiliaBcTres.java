@@ -252,6 +252,12 @@ public class FamiliaBcTres extends AppCompatActivity implements
     public void casitamenu(View view) {
         Intent intent = new Intent(FamiliaBcTres.this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
         finish();
     }
 

@@ -199,11 +199,15 @@ public class FamiliaBdCuatro extends AppCompatActivity implements
     }
 
     /**
-     * This leaves without releasing the players, unlike the dialog callbacks.
+     * This releases the players before leaving, like the dialog callbacks.
      */
     public void casitamenu(View view) {
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
         finish();
     }
 

@@ -204,12 +204,19 @@ public class FrutasBaUno extends AppCompatActivity implements CuadroDeDialogoPos
 
 
     /**
-     * Leaves the exercise for the menu and finishes this screen. Its players are not released on
-     * this path.
+     * Leaves the exercise for the menu and finishes this screen. Its players are released on this
+     * path too.
      */
     public void casitamenu(View view) {
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
+        soundPlayer4.release();
+        soundPlayer5.release();
+        soundPlayer6.release();
         finish();
 
     }

@@ -188,11 +188,17 @@ public class FrutasBbDos extends AppCompatActivity implements CuadroDeDialogoPos
 
 
     /**
-     * Returns to the menu without releasing this screen's players.
+     * Returns to the menu after releasing this screen's players.
      */
     public void casitamenu(View view){
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
+        soundPlayer4.release();
+        soundPlayer5.release();
         finish();
     }
 

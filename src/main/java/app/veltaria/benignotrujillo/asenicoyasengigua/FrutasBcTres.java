@@ -191,11 +191,16 @@ public class FrutasBcTres extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * Goes back to the menu and finishes this screen, leaving its players unreleased.
+     * Goes back to the menu and finishes this screen, after releasing its players.
      */
     public void casitamenu(View view){
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        soundPlayer1.release();
+        soundPlayer2.release();
+        soundPlayer3.release();
+        soundPlayer4.release();
         finish();
     }
 }

@@ -169,6 +169,11 @@ public class HogarBaUno extends AppCompatActivity implements CuadroDeDialogoPosi
     public void casitamenu(View v){
         Intent oyemva = new Intent(HogarBaUno.this, Menu.class);
         startActivity(oyemva);
+        com.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
 

@@ -149,16 +149,18 @@ public class HogarBbDos extends AppCompatActivity implements CuadroDeDialogoPosi
     }
 
     public void graciasadios(View v){
-        // mediaPlayer holds the hogardos clip; no release happens on casitamenu, only on the
-        // dialog paths.
+        // mediaPlayer holds the hogardos clip; it is released on casitamenu and on the dialog
+        // paths.
         mediaPlayer.start();
     }
 
     public void casitamenu(View v){
         Intent oyemva = new Intent(HogarBbDos.this, Menu.class);
         startActivity(oyemva);
-        // Going to the menu skips the release calls, leaving these players to be freed by the
-        // platform.
+        // Going to the menu releases these players too.
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

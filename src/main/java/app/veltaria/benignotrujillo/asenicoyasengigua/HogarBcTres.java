@@ -155,7 +155,10 @@ public class HogarBcTres extends AppCompatActivity implements CuadroDeDialogoPos
     public void casitamenu(View v){
         Intent oyemva = new Intent(HogarBcTres.this, Menu.class);
         startActivity(oyemva);
-        // This exit does not release mediaPlayer, snd1 or snd2.
+        // This exit also releases mediaPlayer, snd1 and snd2.
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

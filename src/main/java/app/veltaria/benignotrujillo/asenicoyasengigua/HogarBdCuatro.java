@@ -171,11 +171,15 @@ public class HogarBdCuatro extends AppCompatActivity implements CuadroDeDialogoP
         mediaPlayer.start();
     }
     /**
-     * Returns to Menu without releasing the players, unlike the dialog callbacks.
+     * Returns to Menu after releasing the players, like the dialog callbacks.
      */
     public void casitamenu (View view){
 
         startActivity(new Intent(HogarBdCuatro.this,Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
 }

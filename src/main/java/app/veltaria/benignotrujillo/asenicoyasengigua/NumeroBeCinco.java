@@ -163,11 +163,16 @@ public class NumeroBeCinco extends AppCompatActivity implements CuadroDeDialogoP
         mediaPlayer.start();
     }
     /**
-     * Leaves for Menu without releasing any player.
+     * Leaves for Menu after releasing the players.
      */
     public void casitamenu (View view){
 
         startActivity(new Intent(NumeroBeCinco.this,Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
 

@@ -200,11 +200,18 @@ public class NumerosBbDos extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * This handler leaves without releasing the media players, unlike the dialog callbacks.
+     * This handler releases the media players before leaving, like the dialog callbacks.
      */
     public void casitamenu(View view) {
         Intent obj = new Intent(this,Menu.class);
         startActivity(obj);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
+        snd6.release();
         finish();
     }
 

@@ -182,6 +182,11 @@ public class NumerosBcTres extends AppCompatActivity implements CuadroDeDialogoP
     public void casitamenu(View view) {
         Intent obj = new Intent(this,Menu.class);
         startActivity(obj);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
         finish();
     }
 

@@ -250,8 +250,8 @@ public class RopaBaUno extends AppCompatActivity implements CuadroDeDialogoPosit
     }
 
     /**
-     * Either dialog result moves on to RopaBbDos; players are released only on these two paths,
-     * then the activity finishes.
+     * Either dialog result moves on to RopaBbDos; players are released on these two paths and in
+     * casitamenu, then the activity finishes.
      */
     @Override
     public void OnNegativeButtonClicked() {
@@ -304,6 +304,13 @@ public class RopaBaUno extends AppCompatActivity implements CuadroDeDialogoPosit
     public void casitamenu(View v){
         Intent cambioact=new Intent(this,Menu.class);
         startActivity(cambioact);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
         finish();
     }
 }

@@ -274,13 +274,19 @@ public class RopaBbDos extends AppCompatActivity implements CuadroDeDialogoPosit
     }
 
     /**
-     * Leaves the exercise without releasing the MediaPlayers.
+     * Leaves the exercise after releasing the MediaPlayers.
      */
     public void casitamenu(View view){
 
         Intent intent = new Intent(this, Menu.class);
         startActivity(intent);
 
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
         finish();
     }
 

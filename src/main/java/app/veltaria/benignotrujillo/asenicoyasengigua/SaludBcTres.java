@@ -153,6 +153,9 @@ public class SaludBcTres extends AppCompatActivity implements CuadroDeDialogoPos
     }
     public void casitamenu(View v){
         startActivity(new Intent(this, Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
     /**

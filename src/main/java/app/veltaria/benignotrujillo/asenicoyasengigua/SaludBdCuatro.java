@@ -152,6 +152,10 @@ public class SaludBdCuatro extends AppCompatActivity implements CuadroDeDialogoP
     }
     public void casitamenu(View v){
         startActivity(new Intent(this, Menu.class));
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
     /**

@@ -178,12 +178,16 @@ public class SaludosBaUno extends AppCompatActivity implements CuadroDeDialogoPo
         mediaPlayer.start();
     }
     /**
-     * The players are not released on this path, unlike the two dialog callbacks.
+     * The players are released on this path too, like the two dialog callbacks.
      */
     public  void casitamenu(View view){
 
         Intent inten=new Intent(this,Menu.class);
         startActivity(inten);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
     @Override

@@ -100,7 +100,7 @@ public class SaludosBbDos extends AppCompatActivity implements CuadroDeDialogoPo
         globo10 = findViewById( R.id.glb1 );
         c1 = findViewById( R.id.calificar );
         // Each player made here holds a native resource until it is released in one of the dialog
-        // callbacks.
+        // callbacks or in casitamenu.
         mediaPlayer = MediaPlayer.create( this, R.raw.saludosdos );
 
         // The sounds are not in the order of dt1..dt5; snd1 is the "kexreen" clip, the word that
@@ -190,12 +190,18 @@ public class SaludosBbDos extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * Leaves for the menu without releasing the players.
+     * Leaves for the menu after releasing the players.
      */
     public void casitamenu(View view) {
 
         Intent intent= new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        snd5.release();
         finish();
     }
 

@@ -169,13 +169,17 @@ public class SaludosBcTres extends AppCompatActivity implements CuadroDeDialogoP
     }
 
     /**
-     * Leaves for the menu without releasing any player.
+     * Leaves for the menu after releasing the players.
      */
     public void casitamenu(View view) {
 
 
         Intent intent= new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
 

@@ -163,12 +163,15 @@ public class SaludosBdCuatro extends AppCompatActivity implements CuadroDeDialog
     }
 
     /**
-     * Goes to the menu without releasing the players.
+     * Goes to the menu after releasing the players.
      */
     public void casitamenu(View view) {
 
         Intent intent= new Intent(this, Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
         finish();
     }
 

@@ -208,6 +208,9 @@ public class TiempoBaUno extends AppCompatActivity implements
         //Se utiliza para que se destruya el activity (liberar memoria principal utilizada por diferentes componentes de la aplicacion).
         //Sirve para destruir la actividad y que no se pueda volver a ella (excepto que una nueva se llame a si misma).
         //Se utiliza cuando se cambia de una actividad A a una actividad B y no se quiere regresar a la actividad A.
+        mediaPlayer.release();
+        soundClip1.release();
+        soundClip2.release();
         finish();
     }
 

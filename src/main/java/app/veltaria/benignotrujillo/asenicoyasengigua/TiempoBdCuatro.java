@@ -198,6 +198,9 @@ public class TiempoBdCuatro extends AppCompatActivity implements
     public void casitamenu(View view){
         Intent intent1 = new Intent(this, Menu.class);
         startActivity(intent1);
+        mediaPlayer.release();
+        soundClip1.release();
+        soundClip2.release();
         finish();
     }
 }

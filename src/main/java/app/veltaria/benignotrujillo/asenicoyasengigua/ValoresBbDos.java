@@ -174,11 +174,15 @@ public class ValoresBbDos extends AppCompatActivity implements CuadroDeDialogoPo
         //No hacer nada
     }
     /**
-     * Goes to Menu without releasing the players. Only the dialog callbacks release them.
+     * Goes to Menu after releasing the players, as the dialog callbacks do.
      */
     public void casitamenu(View view){
         Intent act2 = new Intent(this, Menu.class);
         startActivity(act2);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
 }

@@ -172,11 +172,15 @@ public class ValoresBcTres extends AppCompatActivity implements CuadroDeDialogoP
         //No hacer nada
     }
     /**
-     * Returns to Menu. The players are released only in the dialog callbacks, not here.
+     * Returns to Menu. The players are released here too, as in the dialog callbacks.
      */
     public void casitamenu(View view){
         Intent act2 = new Intent(this, Menu.class);
         startActivity(act2);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
 }

@@ -171,11 +171,15 @@ public class ValoresBdCuatro extends AppCompatActivity implements CuadroDeDialog
         //No hacer nada
     }
     /**
-     * Goes to Menu. The players are released only by the dialog callbacks.
+     * Goes to Menu. The players are released here too, as by the dialog callbacks.
      */
     public void casitamenu(View view){
         Intent act2 = new Intent(this, Menu.class);
         startActivity(act2);
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
         finish();
     }
 }

@@ -152,10 +152,12 @@ public class ViajesBaUno extends AppCompatActivity implements CuadroDeDialogoPos
     }
 
     /**
-     * Leaving through the menu finishes the activity without releasing the five players.
+     * Leaving through the menu releases the five players and finishes the activity.
      */
     public void casitamenu(View view) {
         startActivity(new Intent(this,Menu.class));
+        mediaPlayer.release();
+        snd1.release();snd2.release();snd3.release();snd4.release();
         finish();
     }
 

@@ -336,9 +336,14 @@ public class ViajesBbDos extends AppCompatActivity implements CuadroDeDialogoPos
     //Abre el Menu y cierra la actividad actual
 
     public void casitamenu(View view){
-        // Unlike the dialog callbacks, this path releases no player before closing the activity.
+        // Like the dialog callbacks, this path releases the players before closing the activity.
         Intent intent = new Intent (this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
         finish();
     }
 

@@ -330,9 +330,14 @@ public class ViajesBcTres extends AppCompatActivity implements CuadroDeDialogoPo
     //Abre el Menu y cierra la actividad actual
 
     public void casitamenu(View view){
-        // This path closes the activity without releasing the players.
+        // This path releases the players before closing the activity.
         Intent intent = new Intent (this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
         finish();
     }
 }

@@ -335,9 +335,16 @@ public class ViajesBdCuatro extends AppCompatActivity implements CuadroDeDialogo
     //Abre el Menu y cierra la actividad actual
 
     public void casitamenu(View view){
-        // This path closes the activity without releasing the players.
+        // This path releases the players before closing the activity.
         Intent intent = new Intent (this,Menu.class);
         startActivity(intent);
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        sound5.release();
+        sound6.release();
         finish();
     }
 }
