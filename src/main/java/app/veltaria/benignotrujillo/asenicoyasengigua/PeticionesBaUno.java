@@ -208,4 +208,14 @@ public class PeticionesBaUno extends AppCompatActivity implements CuadroDeDialog
     public void onBackPressed() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        super.onDestroy();
+    }
 }

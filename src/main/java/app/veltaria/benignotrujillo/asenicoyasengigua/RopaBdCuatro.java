@@ -279,4 +279,14 @@ public class RopaBdCuatro extends AppCompatActivity implements CuadroDeDialogoPo
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mainSound.release();
+        sound1.release();
+        sound2.release();
+        sound3.release();
+        sound4.release();
+        super.onDestroy();
+    }
 }

@@ -176,4 +176,12 @@ public class SaludBaUno extends AppCompatActivity implements CuadroDeDialogoPosi
 
     @Override
     public void onBackPressed(){}
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        super.onDestroy();
+    }
 }

@@ -174,4 +174,14 @@ public class SaludBbDos extends AppCompatActivity implements CuadroDeDialogoPosi
     public void onBackPressed(){
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        snd1.release();
+        snd2.release();
+        snd3.release();
+        snd4.release();
+        super.onDestroy();
+    }
 }
