@@ -153,7 +153,7 @@ public class FrutasBcTres extends AppCompatActivity implements CuadroDeDialogoPo
     }
 
     /**
-     * Moves on to FrutasBdCuatro, then releases mediaPlayer and soundPlayer1 to soundPlayer4
+     * Moves on to FrutasBdCuatro, then releases mediaPlayer and soundPlayer1 to soundPlayer6
      * before finishing.
      */
     @Override
@@ -164,6 +164,8 @@ public class FrutasBcTres extends AppCompatActivity implements CuadroDeDialogoPo
         soundPlayer2.release();
         soundPlayer3.release();
         soundPlayer4.release();
+        soundPlayer5.release();
+        soundPlayer6.release();
         finish();
     }
 
@@ -179,6 +181,8 @@ public class FrutasBcTres extends AppCompatActivity implements CuadroDeDialogoPo
         soundPlayer2.release();
         soundPlayer3.release();
         soundPlayer4.release();
+        soundPlayer5.release();
+        soundPlayer6.release();
         finish();
     }
 
@@ -201,6 +205,8 @@ public class FrutasBcTres extends AppCompatActivity implements CuadroDeDialogoPo
         soundPlayer2.release();
         soundPlayer3.release();
         soundPlayer4.release();
+        soundPlayer5.release();
+        soundPlayer6.release();
         finish();
     }
 }
