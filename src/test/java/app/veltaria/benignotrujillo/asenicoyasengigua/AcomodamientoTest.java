@@ -150,4 +150,14 @@ public class AcomodamientoTest {
         assertNull(pantalla.snd1);
         Tocar(pantalla.findViewById(R.id.vista1));
     }
+
+    @Test
+    public void leavingForTheMenuReleasesTheScreensPlayers() throws Exception {
+        ConSonido();
+        AnimalesBaUno pantalla = Abrir(AnimalesBaUno.class);
+        pantalla.casitamenu(null);
+        assertEquals(Menu.class, Siguiente(pantalla));
+        assertEquals(State.END, shadowOf(pantalla.mediaPlayer).getState());
+        assertEquals(State.END, shadowOf(pantalla.snd4).getState());
+    }
 }

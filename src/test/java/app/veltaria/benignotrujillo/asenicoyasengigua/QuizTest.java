@@ -4,6 +4,7 @@ import static app.veltaria.benignotrujillo.asenicoyasengigua.Ayudas.Abrir;
 import static app.veltaria.benignotrujillo.asenicoyasengigua.Ayudas.Esperar;
 import static app.veltaria.benignotrujillo.asenicoyasengigua.Ayudas.Siguiente;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,15 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /** Job 8, the picture quizzes, played as a learner plays them. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +86,40 @@ public class QuizTest {
         assertEquals(1, quiz.cuentabuen);
         assertEquals(2, quiz.cuentasta);
         quiz.condicion = false;
+    }
+
+    @Test
+    public void aQuizWhoseScreenWasBusyTakesTheNextAnswerOnceTheAnimationHasRun() throws Exception {
+        Animales quiz = Abrir(Animales.class);
+        quiz.findViewById(R.id.img1).performClick();
+        // The UI thread runs none of the seven frames until the animation thread has slept past
+        // them all.
+        Thread.sleep(6000);
+        Esperar();
+        quiz.findViewById(R.id.img4).performClick();
+        assertEquals(3, quiz.cuentasta);
+        quiz.condicion = false;
+    }
+
+    @Test
+    public void aDestroyedQuizStopsItsCatThread() throws Exception {
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
+        ActivityController<Animales> quiz = Robolectric.buildActivity(Animales.class).setup();
+        List<Thread> gatos = new ArrayList<>();
+        long limite = System.currentTimeMillis() + 2000;
+        while (gatos.isEmpty() && System.currentTimeMillis() < limite) {
+            Thread.getAllStackTraces().forEach((hilo, marcos) -> {
+                for (StackTraceElement marco : marcos) {
+                    if (!antes.contains(hilo) && marco.getClassName().startsWith(Animales.class.getName())) {
+                        gatos.add(hilo);
+                        break;
+                    }
+                }
+            });
+        }
+        assertEquals(1, gatos.size());
+        quiz.pause().stop().destroy();
+        gatos.get(0).join(4000);
+        assertFalse(gatos.get(0).isAlive());
     }
 }
