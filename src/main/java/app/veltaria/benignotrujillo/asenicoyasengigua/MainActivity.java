@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
      * answer.
      */
     public int CurrentSlaider(){
-        SharedPreferences Dato  = getSharedPreferences("Dato",0);
+        SharedPreferences Dato  = getSharedPreferences("Dato",MODE_PRIVATE);
         if (Dato.getInt("Dato",0)>=1){
             SharedPreferences.Editor editor = Dato.edit();
             editor.putInt("Dato",2);
